@@ -46,7 +46,7 @@ class ResourceIdsTest {
     @ValueSource(classes = {Drawable.class, Layout.class})
     void valuesAreDistinctAndRiseInNameOrder(Class<?> type) throws IllegalAccessException {
         int[] values = valuesInNameOrder(type);
-        assertEquals(values.length, Arrays.stream(values).distinct().count(), "duplicate value");
+        // Strictly rising values are also distinct, so this one loop checks both rules.
         for (int i = 1; i < values.length; i++) {
             assertTrue(values[i - 1] < values[i], "value out of name order at index " + i);
         }
